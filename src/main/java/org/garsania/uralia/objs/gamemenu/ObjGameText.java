@@ -1,0 +1,40 @@
+package org.garsania.uralia.objs.gamemenu;
+
+import android.graphics.Typeface;
+
+import org.garsania.uralia.game.Game;
+import org.garsania.uralia.objs.sup.ObjText;
+
+public class ObjGameText extends ObjText
+{
+	private float xr, yr;
+	
+	public ObjGameText(Game _game, double _x, double _y, String _text)
+	{
+		super(_game, _x, _y, _text);
+		depth = -1050;
+		xr = (float) (_x);
+		yr = (float) (_y);
+		// Called here so the position is valid before the first end step runs.
+		endStep();
+	}
+	
+	public void drawText()
+	{
+		game.text.setAlign((byte) 1, (byte) 1);
+		game.text.getPaint().setTextSize(34);
+		game.text.getPaint().setTypeface(Typeface.MONOSPACE);
+		super.drawText();
+	}
+	
+	/**
+	 * Holds the text in place on a centered 1600x600 layout as the camera moves; a height of 800
+	 * shifts y by 100.
+	 */
+	public void endStep()
+	{
+		x = game.xcam + xr + (game.w - 1600f) / 2f;
+		y = game.ycam + yr + (game.h - 600f) / 2f;
+	}
+	
+}

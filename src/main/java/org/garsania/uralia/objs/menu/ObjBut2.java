@@ -1,0 +1,25 @@
+package org.garsania.uralia.objs.menu;
+
+import org.garsania.uralia.R;
+import org.garsania.uralia.game.Game;
+import org.garsania.uralia.objs.sup.ObjWinBut;
+
+/**
+ * Help button. When enabled is false it starts invisible, until ObjMenuSeq calls show().
+ */
+public class ObjBut2 extends ObjWinBut {
+
+    public ObjBut2(Game game, double px, double py, boolean enabled) {
+        super(game, px, py);
+        this.enabled = enabled;
+        text = game.glob.getText(R.array.menu, 1);
+        w = 84;
+        h = 30;
+        visible = enabled;
+    }
+
+    public void click() {
+        game.rooms.roHelp();
+    }
+
+}
