@@ -638,7 +638,11 @@ public class MyGLRenderer implements GLSurfaceView.Renderer {
     
     public void countLog() { Log.v(tag,Integer.toString(count)); }
     
-    public void premium(byte v) { game.premium = v; }
+    public void premium(byte v) {
+        game.premium = v;
+        // Only a paid version is full; levsCalc then gives it every level.
+        if (v != 2) { game.glob.full = v == 1; }
+    }
     
     public void adclosed(int error) {
         // -1 means the ad closed normally; any other value is an error code.

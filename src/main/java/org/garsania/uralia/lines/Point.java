@@ -1,0 +1,14 @@
+package org.garsania.uralia.lines;
+
+public class Point
+{
+
+	public float x, y;
+	
+	public Point(float x, float y)
+	{
+		this.x=x;
+		this.y=y;
+	}
+	
+}
