@@ -48,7 +48,7 @@ public class MainActivity extends Activity implements SensorEventListener, Inter
         try {
             if (billing.isOwned(Settings.SKU_PREMIUM)) premium = 1;
         } catch (IabException e) {
-            Log.e("MainActivity", e.getMessage());
+            Log.w("MainActivity", e.getMessage());
         }
         surface.queueEvent(new EventBilling(surface, premium));
     }
@@ -125,7 +125,7 @@ public class MainActivity extends Activity implements SensorEventListener, Inter
         try {
             if (billing.purchase(this, Settings.SKU_PREMIUM)) premium = 1;
         } catch (IabException e) {
-            Log.e("MainActivity", e.getMessage());
+            Log.w("MainActivity", e.getMessage());
         }
         surface.queueEvent(new EventBilling(surface, premium));
     }
