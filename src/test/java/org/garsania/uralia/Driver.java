@@ -1,5 +1,6 @@
 package org.garsania.uralia;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -12,13 +13,16 @@ import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.garsania.uralia.game.Game;
 import org.garsania.uralia.game.Obj;
@@ -91,6 +95,22 @@ public class Driver {
             renderer.onDrawFrame(null);
             frame++;
         }
+    }
+
+    /** Taps o where it shows on the screen. */
+    public void tap(Obj o) {
+        run("tap " + pixel(o.x - game.xcam) + " " + pixel(o.y - game.ycam));
+    }
+
+    /** Runs frames until done holds, failing after max. */
+    public void until(int max, BooleanSupplier done) {
+        for (int i = 0; i < max && !done.getAsBoolean(); i++) frames(1);
+        assertTrue("not reached within " + max + " frames: " + state(), done.getAsBoolean());
+    }
+
+    /** The bytes of save slot n. */
+    public byte[] slot(int n) throws IOException {
+        return Files.readAllBytes(new File(activity.getFilesDir(), "slot" + n).toPath());
     }
 
     /** Runs what is posted to the UI thread, then waits until the surface has run its events. */

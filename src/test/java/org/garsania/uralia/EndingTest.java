@@ -8,8 +8,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import org.garsania.uralia.events.EventBilling;
 import org.garsania.uralia.game.Obj;
@@ -59,26 +57,26 @@ public class EndingTest {
             d.run("frames 2");
         }
         d.run("up 0 800 540");
-        until(d, 200, () -> d.game.insts.instance_find(ObjBoss.class) != null);
+        d.until(200, () -> d.game.insts.instance_find(ObjBoss.class) != null);
         ObjBoss boss = (ObjBoss) d.game.insts.instance_find(ObjBoss.class);
         assertEquals(150, boss.energy);
         assertEquals(52, boss.sprite_index);
         // The player holds its fire, so any shot is the boss's.
-        until(d, 100, () -> d.game.insts.instance_find(ObjShot.class) != null);
+        d.until(100, () -> d.game.insts.instance_find(ObjShot.class) != null);
 
         // Fire with a second finger; its energy is lowered to keep the test short.
         boss.energy = 2;
         d.run("down 1 1500 300");
-        until(d, 100, () -> d.game.insts.instance_find(ObjFadeOutExit.class) != null);
+        d.until(100, () -> d.game.insts.instance_find(ObjFadeOutExit.class) != null);
         assertTrue(boss.destroyed);
         d.run("up 1 1500 300");
-        until(d, 100, () -> d.game.insts.instance_find(ObjCongr1.class) != null);
+        d.until(100, () -> d.game.insts.instance_find(ObjCongr1.class) != null);
         assertEquals(8, d.game.glob.level);
         assertEquals(R.raw.congr, Driver.field(d.game.music, "track"));
         // Past level 7 the slot is not written.
         assertFalse(new File(d.activity.getFilesDir(), "slot1").exists());
 
-        until(d, 600, () -> d.game.insts.instance_find(ObjCongr3.class) != null);
+        d.until(600, () -> d.game.insts.instance_find(ObjCongr3.class) != null);
         assertEquals(d.game.glob.getText(R.array.menu_misc, 4),
                 Driver.field(d.game.insts.instance_find(ObjCongr3.class), "text"));
         d.run("tap 960 990");
@@ -103,9 +101,9 @@ public class EndingTest {
         d.run("frames 1");
         // As the player does on collecting the last crystal outside the walls.
         d.game.insts.objAdd(new ObjFadeOutNext(d.game, 0, 0));
-        until(d, 100, () -> d.game.insts.instance_find(ObjCongr1.class) != null);
+        d.until(100, () -> d.game.insts.instance_find(ObjCongr1.class) != null);
         assertEquals(3, d.game.glob.level);
-        assertArrayEquals(new byte[] { 3, 0 }, Files.readAllBytes(new File(d.activity.getFilesDir(), "slot1").toPath()));
+        assertArrayEquals(new byte[] { 3, 0 }, d.slot(1));
         assertEquals(R.raw.congr, Driver.field(d.game.music, "track"));
 
         d.game.rooms.roCongr2();
@@ -124,7 +122,7 @@ public class EndingTest {
         d.run("tap 960 772");
         d.run("frames 2");
         d.run("tap 762 621");
-        until(d, 300, () -> d.game.insts.instance_find(ObjCongr1.class) != null);
+        d.until(300, () -> d.game.insts.instance_find(ObjCongr1.class) != null);
         assertEquals(3, d.game.glob.level);
     }
 
@@ -139,13 +137,13 @@ public class EndingTest {
         d.game.rooms.roArea6();
         d.run("frames 1");
         d.game.insts.objAdd(new ObjFadeOutNext(d.game, 0, 0));
-        until(d, 100, () -> d.game.insts.instance_find(ObjDescent.class) != null);
+        d.until(100, () -> d.game.insts.instance_find(ObjDescent.class) != null);
         assertEquals(7, d.game.glob.level);
-        assertArrayEquals(new byte[] { 7, 0 }, Files.readAllBytes(new File(d.activity.getFilesDir(), "slot1").toPath()));
+        assertArrayEquals(new byte[] { 7, 0 }, d.slot(1));
         assertEquals(1f, d.game.insts.instance_find(ObjDescent.class).image_index, 0f);
         assertEquals(R.raw.boss, Driver.field(d.game.music, "track"));
 
-        until(d, 400, () -> d.game.insts.instance_find(ObjLevel.class) != null);
+        d.until(400, () -> d.game.insts.instance_find(ObjLevel.class) != null);
         Obj player = d.game.insts.instance_find(ObjPlayer.class);
         assertEquals(300, player.x, 0);
         assertEquals(500, player.y, 0);
@@ -163,17 +161,11 @@ public class EndingTest {
         d.run("frames 1");
         Obj player = d.game.insts.instance_find(ObjPlayer.class);
         player.x = 1000;
-        until(d, 10, () -> d.game.insts.instance_find(ObjBoss.class) != null);
+        d.until(10, () -> d.game.insts.instance_find(ObjBoss.class) != null);
         ObjBoss boss = (ObjBoss) d.game.insts.instance_find(ObjBoss.class);
         player.x = 200;
         d.run("frames 3");
         assertFalse(boss.inscr);
         assertSame(boss, d.game.insts.instance_find(ObjBoss.class));
-    }
-
-    /** Runs frames until cond holds, failing after max. */
-    private static void until(Driver d, int max, BooleanSupplier cond) {
-        for (int i = 0; i < max && !cond.getAsBoolean(); i++) d.run("frames 1");
-        assertTrue("not reached within " + max + " frames: " + d.state(), cond.getAsBoolean());
     }
 }

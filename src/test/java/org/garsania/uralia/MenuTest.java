@@ -66,8 +66,7 @@ public class MenuTest {
 
 	/** Taps the object's centre as a finger would, then runs the frame that clicks it. */
 	private static void tap(Driver d, Class<?> c) {
-		Obj o = find(d, c);
-		d.run("tap " + Math.round((o.x - d.game.xcam) * 1.8f) + " " + Math.round((o.y - d.game.ycam) * 1.8f));
+		d.tap(find(d, c));
 		d.run("frames 1");
 	}
 

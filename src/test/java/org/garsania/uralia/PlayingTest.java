@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 
 import org.garsania.uralia.game.Obj;
@@ -78,12 +76,6 @@ public class PlayingTest {
         return d.game.insts.instance_find(cls);
     }
 
-    private static int slotLevel(Driver d, int slot) throws IOException {
-        try (FileInputStream in = new FileInputStream(new File(d.activity.getFilesDir(), "slot" + slot))) {
-            return in.read();
-        }
-    }
-
     // Job 7: New game leads to area 1, where dragging pointer 0 flies the ship.
     @Test
     public void playsArea1FromNewGame() throws IOException {
@@ -100,7 +92,7 @@ public class PlayingTest {
         ObjPlayer pl = (ObjPlayer) waitFor(d, ObjPlayer.class, 600);
         assertNotNull("area 1 after the story and the descent", pl);
         assertEquals(1, d.game.glob.level);
-        assertEquals(1, slotLevel(d, 1));
+        assertEquals(1, d.slot(1)[0]);
         float x0 = pl.x, y0 = pl.y;
         d.run("down 0 960 540");
         d.run("frames 1");
@@ -275,7 +267,7 @@ public class PlayingTest {
         assertEquals(false, Driver.field(lev, "showText"));
         assertNotNull("the descent to area 2", waitFor(d, ObjDescent.class, 100));
         assertEquals(2, d.game.glob.level);
-        assertEquals(2, slotLevel(d, 1));
+        assertEquals(2, d.slot(1)[0]);
     }
 
     // Job 9: touching an enemy or spikes kills; the level restarts from the slot, and every second

@@ -9,8 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import org.garsania.uralia.game.Obj;
 import org.garsania.uralia.objs.ObjAzz;
@@ -50,13 +48,13 @@ public class SlotTest {
         tap(d, slotButton(d, 1));
         for (int i = 0; i < 5; i++) {
             Obj story = until(d, 300, ObjStory.class);
-            until(d, 300, () -> (byte) Driver.field(story, "state") == 3);
+            d.until(300, () -> (byte) Driver.field(story, "state") == 3);
             d.run("tap 960 540");
         }
         until(d, 300, ObjDescent.class);
         assertNotNull(d.game.insts.instance_find(ObjDesc2.class));
         assertEquals(1, d.game.glob.level);
-        assertArrayEquals(new byte[] { 1, 0 }, slot(d, 1));
+        assertArrayEquals(new byte[] { 1, 0 }, d.slot(1));
         Obj player = until(d, 500, ObjPlayer.class);
         assertNotNull(d.game.insts.instance_find(ObjLevel.class));
         assertEquals(2200f, player.x, 0f);
@@ -74,11 +72,11 @@ public class SlotTest {
         tap(d, slotButton(d, 1));
         tap(d, d.game.insts.instance_find(ObjButOverNo.class));
         assertNotNull(slotButton(d, 1));
-        assertArrayEquals(new byte[] { 3, 0 }, slot(d, 1));
+        assertArrayEquals(new byte[] { 3, 0 }, d.slot(1));
         tap(d, slotButton(d, 1));
         tap(d, d.game.insts.instance_find(ObjButOverYes.class));
         assertNotNull(d.game.insts.instance_find(ObjPlanet3.class));
-        assertArrayEquals(new byte[] { 0, 0 }, slot(d, 1));
+        assertArrayEquals(new byte[] { 0, 0 }, d.slot(1));
         until(d, 200, ObjStory.class);
     }
 
@@ -161,7 +159,7 @@ public class SlotTest {
         assertNotNull(d.game.insts.instance_find(ObjSaveRect.class));
         assertEquals(1, d.game.glob.game_status);
         Obj ok = until(d, 100, ObjButSaveOK.class);
-        byte[] s = slot(d, 2);
+        byte[] s = d.slot(2);
         assertEquals(1, s[0]);
         assertEquals(1, s[1]);
         assertEquals(d.game.insts.instance_number(ObjAzz.class), (s[6] & 0xff) << 8 | (s[7] & 0xff));
@@ -219,7 +217,7 @@ public class SlotTest {
     }
 
     private static void tap(Driver d, Obj o) {
-        d.run("tap " + Math.round((o.x - d.game.xcam) * 1.8f) + " " + Math.round((o.y - d.game.ycam) * 1.8f));
+        d.tap(o);
         d.frames(2);
     }
 
@@ -231,17 +229,8 @@ public class SlotTest {
     }
 
     private static Obj until(Driver d, int max, Class<?> c) {
-        until(d, max, () -> d.game.insts.instance_find(c) != null);
+        d.until(max, () -> d.game.insts.instance_find(c) != null);
         return d.game.insts.instance_find(c);
-    }
-
-    private static void until(Driver d, int max, BooleanSupplier done) {
-        for (int i = 0; i < max && !done.getAsBoolean(); i++) d.frames(1);
-        assertTrue(d.state(), done.getAsBoolean());
-    }
-
-    private static byte[] slot(Driver d, int n) throws Exception {
-        return Files.readAllBytes(new File(d.activity.getFilesDir(), "slot" + n).toPath());
     }
 
     private static void write(Driver d, int n, byte[] b) throws Exception {
