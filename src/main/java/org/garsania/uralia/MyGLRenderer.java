@@ -641,7 +641,7 @@ public class MyGLRenderer implements GLSurfaceView.Renderer {
     public void premium(byte v) {
         game.premium = v;
         // Only a paid version is full; levsCalc then gives it every level.
-        if (v != 2) { game.glob.full = v == 1; }
+        game.glob.full = v == 1;
     }
     
     public void adclosed(int error) {
