@@ -165,7 +165,7 @@ public class Driver {
             counts.merge(name, 1, Integer::sum);
             Object text = field(o, "text");
             if (text instanceof String) {
-                texts.append(" ").append(name).append(" \"").append(text).append("\" at ")
+                texts.append(" ").append(name).append(" \"").append(((String) text).replace("\n", "\\n")).append("\" at ")
                         .append((int) o.x).append(",").append((int) o.y).append(" (tap ")
                         .append(pixel(o.x - game.xcam)).append(" ").append(pixel(o.y - game.ycam)).append(");");
             }
