@@ -45,14 +45,14 @@ import org.garsania.uralia.objs.menu.ObjHelp;
 import org.garsania.uralia.objs.menu.ObjLogo1;
 import org.garsania.uralia.objs.menu.ObjLogo2;
 import org.garsania.uralia.objs.menu.ObjMenuSeq;
+import org.garsania.uralia.objs.menu.ObjPlanet;
 import org.garsania.uralia.objs.menu.ObjPlanet2;
 import org.garsania.uralia.objs.menu.ObjPlanet3;
-import org.garsania.uralia.objs.menu.ObjPlanet;
 import org.garsania.uralia.objs.menu.ObjStory;
 import org.garsania.uralia.objs.menu.ObjTextWait;
+import org.garsania.uralia.objs.menu.ObjTitle;
 import org.garsania.uralia.objs.menu.ObjTitle2;
 import org.garsania.uralia.objs.menu.ObjTitle3;
-import org.garsania.uralia.objs.menu.ObjTitle;
 import org.garsania.uralia.objs.sup.ObjFadeIn;
 import org.garsania.uralia.objs.sup.ObjText;
 
