@@ -108,6 +108,12 @@ public class Driver {
         assertTrue("not reached within " + max + " frames: " + state(), done.getAsBoolean());
     }
 
+    /** Runs frames until an instance of c is in the room, failing after max; returns it. */
+    public Obj until(int max, Class<?> c) {
+        until(max, () -> game.insts.instance_find(c) != null);
+        return game.insts.instance_find(c);
+    }
+
     /** The bytes of save slot n. */
     public byte[] slot(int n) throws IOException {
         return Files.readAllBytes(new File(activity.getFilesDir(), "slot" + n).toPath());

@@ -57,26 +57,26 @@ public class EndingTest {
             d.run("frames 2");
         }
         d.run("up 0 800 540");
-        d.until(200, () -> d.game.insts.instance_find(ObjBoss.class) != null);
+        d.until(200, ObjBoss.class);
         ObjBoss boss = (ObjBoss) d.game.insts.instance_find(ObjBoss.class);
         assertEquals(150, boss.energy);
         assertEquals(52, boss.sprite_index);
         // The player holds its fire, so any shot is the boss's.
-        d.until(100, () -> d.game.insts.instance_find(ObjShot.class) != null);
+        d.until(100, ObjShot.class);
 
         // Fire with a second finger; its energy is lowered to keep the test short.
         boss.energy = 2;
         d.run("down 1 1500 300");
-        d.until(100, () -> d.game.insts.instance_find(ObjFadeOutExit.class) != null);
+        d.until(100, ObjFadeOutExit.class);
         assertTrue(boss.destroyed);
         d.run("up 1 1500 300");
-        d.until(100, () -> d.game.insts.instance_find(ObjCongr1.class) != null);
+        d.until(100, ObjCongr1.class);
         assertEquals(8, d.game.glob.level);
         assertEquals(R.raw.congr, Driver.field(d.game.music, "track"));
         // Past level 7 the slot is not written.
         assertFalse(new File(d.activity.getFilesDir(), "slot1").exists());
 
-        d.until(600, () -> d.game.insts.instance_find(ObjCongr3.class) != null);
+        d.until(600, ObjCongr3.class);
         assertEquals(d.game.glob.getText(R.array.menu_misc, 4),
                 Driver.field(d.game.insts.instance_find(ObjCongr3.class), "text"));
         d.run("tap 960 990");
@@ -101,7 +101,7 @@ public class EndingTest {
         d.run("frames 1");
         // As the player does on collecting the last crystal outside the walls.
         d.game.insts.objAdd(new ObjFadeOutNext(d.game, 0, 0));
-        d.until(100, () -> d.game.insts.instance_find(ObjCongr1.class) != null);
+        d.until(100, ObjCongr1.class);
         assertEquals(3, d.game.glob.level);
         assertArrayEquals(new byte[] { 3, 0 }, d.slot(1));
         assertEquals(R.raw.congr, Driver.field(d.game.music, "track"));
@@ -122,7 +122,7 @@ public class EndingTest {
         d.run("tap 960 772");
         d.run("frames 2");
         d.run("tap 762 621");
-        d.until(300, () -> d.game.insts.instance_find(ObjCongr1.class) != null);
+        d.until(300, ObjCongr1.class);
         assertEquals(3, d.game.glob.level);
     }
 
@@ -137,13 +137,13 @@ public class EndingTest {
         d.game.rooms.roArea6();
         d.run("frames 1");
         d.game.insts.objAdd(new ObjFadeOutNext(d.game, 0, 0));
-        d.until(100, () -> d.game.insts.instance_find(ObjDescent.class) != null);
+        d.until(100, ObjDescent.class);
         assertEquals(7, d.game.glob.level);
         assertArrayEquals(new byte[] { 7, 0 }, d.slot(1));
         assertEquals(1f, d.game.insts.instance_find(ObjDescent.class).image_index, 0f);
         assertEquals(R.raw.boss, Driver.field(d.game.music, "track"));
 
-        d.until(400, () -> d.game.insts.instance_find(ObjLevel.class) != null);
+        d.until(400, ObjLevel.class);
         Obj player = d.game.insts.instance_find(ObjPlayer.class);
         assertEquals(300, player.x, 0);
         assertEquals(500, player.y, 0);
@@ -161,7 +161,7 @@ public class EndingTest {
         d.run("frames 1");
         Obj player = d.game.insts.instance_find(ObjPlayer.class);
         player.x = 1000;
-        d.until(10, () -> d.game.insts.instance_find(ObjBoss.class) != null);
+        d.until(10, ObjBoss.class);
         ObjBoss boss = (ObjBoss) d.game.insts.instance_find(ObjBoss.class);
         player.x = 200;
         d.run("frames 3");

@@ -66,16 +66,6 @@ public class PlayingTest {
         pl.updateCamera();
     }
 
-    /** Runs frames until cls has an instance, at most max; returns it or null. */
-    private static Obj waitFor(Driver d, Class<?> cls, int max) {
-        for (int i = 0; i < max; i++) {
-            Obj o = d.game.insts.instance_find(cls);
-            if (o != null) return o;
-            d.run("frames 1");
-        }
-        return d.game.insts.instance_find(cls);
-    }
-
     // Job 7: New game leads to area 1, where dragging pointer 0 flies the ship.
     @Test
     public void playsArea1FromNewGame() throws IOException {
@@ -84,12 +74,12 @@ public class PlayingTest {
                 "tap 762 621", "frames 1" }) {
             d.run(s);
         }
-        assertNotNull(waitFor(d, ObjStory.class, 300));
+        assertNotNull(d.until(300, ObjStory.class));
         for (int i = 0; i < 3000 && d.game.insts.instance_find(ObjStory.class) != null; i += 20) {
             d.run("tap 960 540");
             d.run("frames 20");
         }
-        ObjPlayer pl = (ObjPlayer) waitFor(d, ObjPlayer.class, 600);
+        ObjPlayer pl = (ObjPlayer) d.until(600, ObjPlayer.class);
         assertNotNull("area 1 after the story and the descent", pl);
         assertEquals(1, d.game.glob.level);
         assertEquals(1, d.slot(1)[0]);
@@ -175,11 +165,11 @@ public class PlayingTest {
         assertNull(d.game.insts.instance_find(ObjShot.class));
         near.energy = 1;
         d.run("down 1 960 540");
-        ObjCursor cursor = (ObjCursor) waitFor(d, ObjCursor.class, 30);
+        ObjCursor cursor = (ObjCursor) d.until(30, ObjCursor.class);
         assertNotNull("an aimed shot marks its hit point", cursor);
         assertNotNull(d.game.insts.instance_find(ObjShot.class));
         assertTrue("the mark lies by the target", Math.abs(cursor.y - near.y) < 60);
-        Obj explo = waitFor(d, ObjExplo.class, 120);
+        Obj explo = d.until(120, ObjExplo.class);
         d.run("up 1 960 540");
         assertNotNull("the enemy explodes", explo);
         assertTrue(near.destroyed);
@@ -265,7 +255,7 @@ public class PlayingTest {
         assertNotNull("outside, the area ends", d.game.insts.instance_find(ObjFadeOutNext.class));
         assertNull(player(d));
         assertEquals(false, Driver.field(lev, "showText"));
-        assertNotNull("the descent to area 2", waitFor(d, ObjDescent.class, 100));
+        assertNotNull("the descent to area 2", d.until(100, ObjDescent.class));
         assertEquals(2, d.game.glob.level);
         assertEquals(2, d.slot(1)[0]);
     }
@@ -293,7 +283,7 @@ public class PlayingTest {
         assertNull("touching an enemy kills", player(d));
         assertNotNull("the ship explodes", d.game.insts.instance_find(ObjExplo.class));
         assertNotNull(d.game.insts.instance_find(ObjTimer.class));
-        pl = (ObjPlayer) waitFor(d, ObjPlayer.class, 200);
+        pl = (ObjPlayer) d.until(200, ObjPlayer.class);
         assertNotNull("the level restarts", pl);
         assertEquals("from the slot", sx, pl.x, 1);
         assertEquals(5, d.game.glob.level);
@@ -303,7 +293,7 @@ public class PlayingTest {
         put(pl, spike.x, spike.y);
         d.run("frames 1");
         assertNull("touching spikes kills", player(d));
-        ObjAdsController ads = (ObjAdsController) waitFor(d, ObjAdsController.class, 200);
+        ObjAdsController ads = (ObjAdsController) d.until(200, ObjAdsController.class);
         assertNotNull("the ad screen comes first", ads);
         d.run("frames 5");
         String[] text = (String[]) Driver.field(ads, "text");
@@ -311,7 +301,7 @@ public class PlayingTest {
         assertEquals("15", text[4]);
         d.run("frames 60");
         assertEquals("the countdown runs", "14", text[4]);
-        pl = (ObjPlayer) waitFor(d, ObjPlayer.class, 900);
+        pl = (ObjPlayer) d.until(900, ObjPlayer.class);
         assertNotNull("then the retry", pl);
         assertEquals(sx, pl.x, 1);
         assertEquals(0, d.game.glob.retries);

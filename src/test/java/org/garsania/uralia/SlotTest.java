@@ -47,15 +47,15 @@ public class SlotTest {
         tap(d, d.game.insts.instance_find(ObjButA1.class));
         tap(d, slotButton(d, 1));
         for (int i = 0; i < 5; i++) {
-            Obj story = until(d, 300, ObjStory.class);
+            Obj story = d.until(300, ObjStory.class);
             d.until(300, () -> (byte) Driver.field(story, "state") == 3);
             d.run("tap 960 540");
         }
-        until(d, 300, ObjDescent.class);
+        d.until(300, ObjDescent.class);
         assertNotNull(d.game.insts.instance_find(ObjDesc2.class));
         assertEquals(1, d.game.glob.level);
         assertArrayEquals(new byte[] { 1, 0 }, d.slot(1));
-        Obj player = until(d, 500, ObjPlayer.class);
+        Obj player = d.until(500, ObjPlayer.class);
         assertNotNull(d.game.insts.instance_find(ObjLevel.class));
         assertEquals(2200f, player.x, 0f);
         assertEquals(2650f, player.y, 0f);
@@ -77,7 +77,7 @@ public class SlotTest {
         tap(d, d.game.insts.instance_find(ObjButOverYes.class));
         assertNotNull(d.game.insts.instance_find(ObjPlanet3.class));
         assertArrayEquals(new byte[] { 0, 0 }, d.slot(1));
-        until(d, 200, ObjStory.class);
+        d.until(200, ObjStory.class);
     }
 
     /**
@@ -106,7 +106,7 @@ public class SlotTest {
         d.run("dialog yes");
         assertFalse(d.renderer.pause);
         tap(d, slotButton(d, 1));
-        player = until(d, 300, ObjPlayer.class);
+        player = d.until(300, ObjPlayer.class);
         assertEquals(320f, player.x, 0f);
         assertEquals(3340f, player.y, 0f);
         Obj[] left = d.game.insts.instance_find_all(ObjAzz.class);
@@ -134,14 +134,14 @@ public class SlotTest {
         d.game.glob.levsCalc();
 
         load(d, 1);
-        until(d, 300, ObjStory.class);
+        d.until(300, ObjStory.class);
         load(d, 2);
-        until(d, 300, ObjDescent.class);
+        d.until(300, ObjDescent.class);
         assertEquals(2, d.game.glob.level);
-        until(d, 500, ObjPlayer.class);
+        d.until(500, ObjPlayer.class);
         assertEquals(2, d.game.glob.level);
         load(d, 3);
-        until(d, 300, ObjCongr1.class);
+        d.until(300, ObjCongr1.class);
     }
 
     /** Job: reaching a save point opens the box, writes the slot, OK closes it and the ship flies on. */
@@ -158,7 +158,7 @@ public class SlotTest {
         d.frames(1);
         assertNotNull(d.game.insts.instance_find(ObjSaveRect.class));
         assertEquals(1, d.game.glob.game_status);
-        Obj ok = until(d, 100, ObjButSaveOK.class);
+        Obj ok = d.until(100, ObjButSaveOK.class);
         byte[] s = d.slot(2);
         assertEquals(1, s[0]);
         assertEquals(1, s[1]);
@@ -187,7 +187,7 @@ public class SlotTest {
         Obj player = d.game.insts.instance_find(ObjPlayer.class);
         player.x = save.x;
         player.y = save.y - 40;
-        tap(d, until(d, 100, ObjButSaveOK.class));
+        tap(d, d.until(100, ObjButSaveOK.class));
         d.frames(60);
         assertNull(d.game.insts.instance_find(ObjSaveRect.class));
         player.x = save.x + 400;
@@ -226,11 +226,6 @@ public class SlotTest {
             if (((ObjWinBut) o).text.equals(Integer.toString(n))) return o;
         }
         return null;
-    }
-
-    private static Obj until(Driver d, int max, Class<?> c) {
-        d.until(max, () -> d.game.insts.instance_find(c) != null);
-        return d.game.insts.instance_find(c);
     }
 
     private static void write(Driver d, int n, byte[] b) throws Exception {
