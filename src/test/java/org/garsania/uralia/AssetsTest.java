@@ -8,6 +8,8 @@ import android.util.Log;
 import org.garsania.uralia.game.Game;
 import org.garsania.uralia.game.Obj;
 import org.garsania.uralia.game.Sprite;
+import org.garsania.uralia.objs.ObjAzz;
+import org.garsania.uralia.objs.ObjPlayer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,7 +51,7 @@ public class AssetsTest {
         assertNoErrorLogged();
     }
 
-    /** Each area's map holds all of its objects, none of them inside a wall. */
+    /** Each area's map holds all of its objects; the ship starts in the open, the pick-ups lie in the cave. */
     @Test
     public void everyRoomFitsItsMap() {
         Driver d = new Driver();
@@ -62,6 +64,8 @@ public class AssetsTest {
                 int tx = (int) (o.x / game.map.tilew), ty = (int) (o.y / game.map.tileh);
                 assertTrue(room + " " + o.getClass().getSimpleName(), tx > 0 && ty > 0 || o.x == 0 && o.y == 0);
                 assertTrue(room + " " + o.getClass().getSimpleName(), tx < game.map.mapw - 1 && ty < game.map.maph - 1);
+                if (o instanceof ObjPlayer) assertEquals(room + " start", 0f, game.func.place_coll(o, o.x, o.y, false), 0);
+                if (o instanceof ObjAzz) assertEquals(room + " pick-up", 1, game.map.coll(tx, ty));
             }
         }
         game.rooms.roTest();

@@ -181,7 +181,8 @@ public class Driver {
         Obj player = game.insts.instance_find(ObjPlayer.class);
         if (player != null) {
             s.append(" | player ").append((int) player.x).append(",").append((int) player.y)
-                    .append(" energy ").append(((ObjParent) player).energy);
+                    .append(" energy ").append(((ObjParent) player).energy)
+                    .append(" coll ").append((int) game.func.place_coll(player, player.x, player.y, false));
         }
         AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
         if (d != null && d.isShowing()) s.append(" | dialog \"").append(shadowOf(d).getMessage()).append("\"");

@@ -99,7 +99,7 @@ public class EndingTest {
         d.game.glob.level = 2;
         d.game.rooms.roArea2();
         d.run("frames 1");
-        // As the player does on collecting the last crystal outside the walls.
+        // As the player does on collecting the last crystal in the open.
         d.game.insts.objAdd(new ObjFadeOutNext(d.game, 0, 0));
         d.until(100, ObjCongr1.class);
         assertEquals(3, d.game.glob.level);

@@ -127,22 +127,22 @@ public class MenuTest {
 	}
 
 	@Test
-	public void helpMenuAndBackKeyReturnAndHelpStartsAgain() {
+	public void helpBackKeyTurnsPageMenuReturnsAndHelpStartsAgain() {
 		Driver d = new Driver();
 		d.frames(1);
 		d.game.rooms.roTitle3();
 		d.frames(1);
 		tap(d, ObjBut2.class);
 		tap(d, ObjButHelp.class);
+		// ObjButHelp steps before ObjButMenu and takes the Back key as Next.
+		d.run("back");
+		d.run("frames 1");
+		String[] help = array(d, R.array.help);
+		assertEquals(help[2], text(d, ObjHelp.class));
 		tap(d, ObjButMenu.class);
 		assertNotNull(find(d, ObjTitle2.class));
 		tap(d, ObjBut2.class);
-		String[] help = array(d, R.array.help);
 		assertEquals(help[0], text(d, ObjHelp.class));
-		tap(d, ObjButHelp.class);
-		d.run("back");
-		d.run("frames 1");
-		assertNotNull(find(d, ObjTitle2.class));
 	}
 
 	@Test

@@ -228,36 +228,46 @@ public class PlayingTest {
         return n;
     }
 
-    // ObjPlayer: collecting the last pick-up inside (touching a wall) shows ObjLevel.levComp's
-    // message; once outside, the next area's descent follows and the slot holds the next level.
+    // ObjPlayer: the last pick-up taken inside the cave shows ObjLevel.levComp's message, and the
+    // area ends once the ship flies back to the open space of its start; the descent to the next
+    // area follows and the slot holds that level. Taken in the open, it ends the area at once.
     @Test
     public void lastPickupCompletesTheArea() throws IOException {
         Driver d = area1();
         ObjPlayer pl = player(d);
-        // Keep the pick-up at 300,1250, beside the obstacle at 250,1250.
-        Obj last = null;
-        for (Obj o : d.game.insts.instance_find_all(ObjAzz.class)) {
-            if (o.x == 300 && o.y == 1250) last = o;
-            else d.game.insts.instance_destroy(o);
-        }
-        d.run("frames 1");
-        assertEquals(1, d.game.insts.instance_number(ObjAzz.class));
-        put(pl, last.x - 20, last.y);
+        float sx = pl.x, sy = pl.y;
+        Obj[] azz = d.game.insts.instance_find_all(ObjAzz.class);
+        for (int i = 1; i < azz.length; i++) d.game.insts.instance_destroy(azz[i]);
+        put(pl, azz[0].x - 20, azz[0].y);
         d.run("frames 1");
         assertEquals(0, d.game.insts.instance_number(ObjAzz.class));
         assertSame("inside, the ship stays", pl, player(d));
         ObjLevel lev = (ObjLevel) d.game.insts.instance_find(ObjLevel.class);
         assertEquals(d.game.glob.getText(R.array.game, 0), Driver.field(lev, "s"));
         assertEquals(true, Driver.field(lev, "showText"));
-        assertNull(d.game.insts.instance_find(ObjFadeOutNext.class));
-        put(pl, 1000, 1000);
+        d.run("frames 30");
+        assertNull("still in the cave", d.game.insts.instance_find(ObjFadeOutNext.class));
+        put(pl, sx, sy);
         d.run("frames 1");
-        assertNotNull("outside, the area ends", d.game.insts.instance_find(ObjFadeOutNext.class));
+        assertNotNull("in the open, the area ends", d.game.insts.instance_find(ObjFadeOutNext.class));
         assertNull(player(d));
         assertEquals(false, Driver.field(lev, "showText"));
         assertNotNull("the descent to area 2", d.until(100, ObjDescent.class));
         assertEquals(2, d.game.glob.level);
         assertEquals(2, d.slot(1)[0]);
+
+        pl = (ObjPlayer) d.until(600, ObjPlayer.class);
+        azz = d.game.insts.instance_find_all(ObjAzz.class);
+        for (int i = 1; i < azz.length; i++) d.game.insts.instance_destroy(azz[i]);
+        azz[0].x = pl.x + 60;
+        azz[0].y = pl.y;
+        put(pl, pl.x + 40, pl.y);
+        d.run("frames 1");
+        assertEquals(0, d.game.insts.instance_number(ObjAzz.class));
+        assertNotNull("taken in the open, the area ends at once", d.game.insts.instance_find(ObjFadeOutNext.class));
+        assertNull(player(d));
+        lev = (ObjLevel) d.game.insts.instance_find(ObjLevel.class);
+        assertEquals("Area 2", Driver.field(lev, "s"));
     }
 
     // Job 9: touching an enemy or spikes kills; the level restarts from the slot, and every second

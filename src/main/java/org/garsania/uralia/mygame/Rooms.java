@@ -218,9 +218,8 @@ public class Rooms
 		// 0.
 		game.roomEmpty();
 		game.roomAdd(new ObjPlanet2(game, 800, 300));
-		// ObjButMenu steps first, so the Back key returns to the menu.
-		game.roomAdd(new ObjButMenu(game, 700,550));
 		game.roomAdd(new ObjButHelp(game, 900,550));
+		game.roomAdd(new ObjButMenu(game, 700,550));
 		game.roomAdd(new ObjHelp(game, 800,50));
 		game.roomAdd(new ObjContrMenu(game, 0, 0));
 		game.roomStart();
