@@ -282,7 +282,7 @@ public class MyGLRenderer implements GLSurfaceView.Renderer {
         int bt[]=new int[w*h];
         IntBuffer ib=IntBuffer.wrap(b);
         ib.position(0);
-        gl.glReadPixels(x, 1080-h, w, h, GL10.GL_RGBA, GL10.GL_UNSIGNED_BYTE, ib);
+        gl.glReadPixels(x, height-h, w, h, GL10.GL_RGBA, GL10.GL_UNSIGNED_BYTE, ib);
 
         // scambia rosso e blu e capovolge l'immagine in verticale
         for(int i=0, k=0; i<h; i++, k++)

@@ -177,10 +177,10 @@ public class Square {
         GLES20.glUniform1f(htOpa, opacity);
         // Factors of exactly 1 use the fixed uvBuffer0 and leave uvBuffer untouched; any other
         // factor rewrites the shared uvBuffer.
-        if ((hrep==1.0f) && (vrep==1.0f)) GLES20.glVertexAttribPointer(ht2TexCoord, 2, GLES20.GL_FLOAT, false, 0, uvBuffer0);
+        if ((hrep==1.0f) && (vrep==1.0f)) GLES20.glVertexAttribPointer(htTexCoord, 2, GLES20.GL_FLOAT, false, 0, uvBuffer0);
         else {
             setRepeat(hrep, vrep);
-            GLES20.glVertexAttribPointer(ht2TexCoord, 2, GLES20.GL_FLOAT, false, 0, uvBuffer);
+            GLES20.glVertexAttribPointer(htTexCoord, 2, GLES20.GL_FLOAT, false, 0, uvBuffer);
         }
         // Draw the square
         GLES20.glDrawElements(GLES20.GL_TRIANGLES, drawOrder.length, GLES20.GL_UNSIGNED_SHORT, drawListBuffer);
@@ -235,7 +235,7 @@ public class Square {
         GLES20.glUniform1f(htOpa, 1.0f);
         // flipped square
         setFlip();
-        GLES20.glVertexAttribPointer(ht2TexCoord, 2, GLES20.GL_FLOAT, false, 0, uvBuffer);
+        GLES20.glVertexAttribPointer(htTexCoord, 2, GLES20.GL_FLOAT, false, 0, uvBuffer);
         GLES20.glDrawElements(GLES20.GL_TRIANGLES, drawOrder.length, GLES20.GL_UNSIGNED_SHORT, drawListBuffer);
     }
 }

@@ -1,6 +1,7 @@
 package org.garsania.uralia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.util.Log;
@@ -70,5 +71,9 @@ public class AssetsTest {
         }
         game.rooms.roTest();
         assertNoErrorLogged();
+        // A map that cannot be read leaves the room with no map, and frames go on.
+        game.map.load("missing.txt");
+        d.frames(1);
+        assertFalse(game.map.exists());
     }
 }

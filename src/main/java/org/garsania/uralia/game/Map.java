@@ -126,11 +126,9 @@ public class Map {
         exists = true;
 
         AssetManager ass = context.getAssets();
-        InputStream ipst;
         MapReader mr;
 
-        try {
-            ipst = ass.open(filename);
+        try (InputStream ipst = ass.open(filename)) {
             mr = new MapReader(ipst);
 
             // The file holds four shorts (tile width, tile height, map width, map height). These
@@ -150,11 +148,11 @@ public class Map {
                     mapVisible[x][y] = true;
                 }
             }
-            ipst.close();
 
             this.tilesCalc();
             this.loadTextures();
         } catch (IOException e) {
+            exists = false;
             Log.e("Map", "Map - IOException - file: " + filename);
         }
     }
@@ -162,6 +160,7 @@ public class Map {
     public void unload() {
         if (exists) {
             GLES20.glDeleteFramebuffers(1, fbo, 0);
+            GLES20.glDeleteRenderbuffers(1, depthRb, 0);
             TextureLoader.unload(renderedTexture);
             map = null;
             exists = false;

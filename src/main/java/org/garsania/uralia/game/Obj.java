@@ -79,8 +79,8 @@ public class Obj implements Comparable<Obj> {
 
     ///////////////////////////////////////////////////////////////////////////////
     public RectF rectangle() {
-        //devuelve la bbox desde su posición actual
-        return bbox(x,y);
+        //devuelve el rectángulo desde su posición actual
+        return rectangle(x,y);
     }
 
     public RectF rectangle(float x, float y) {

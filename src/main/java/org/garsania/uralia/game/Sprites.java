@@ -25,9 +25,8 @@ public class Sprites {
 			this.scale=zoom;
 			int nSprite;
 			
-			try {
+			try (InputStream inputStream = context.getAssets().open("sprites.txt")) {
 				
-				InputStream inputStream = context.getAssets().open("sprites.txt");
 				DataReader dataReader = new DataReader(inputStream);
 				
 				// alloc memory
@@ -42,7 +41,6 @@ public class Sprites {
 				}
 				
 				dataReader.close();
-				inputStream.close();
 				
 			} catch (IOException ex) {
 				// On failure, entries read before the error are kept. Indices never read stay

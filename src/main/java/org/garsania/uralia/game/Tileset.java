@@ -40,9 +40,8 @@ public class Tileset {
 			
 			AssetManager assetmanager = context.getAssets();
 			
-			try {
+			try (InputStream inputStream = assetmanager.open(fname)) {
 				
-				InputStream inputStream = assetmanager.open(fname);
 				MapReader dataReader = new MapReader(inputStream);
 				
 				// read tileset header
@@ -62,8 +61,6 @@ public class Tileset {
 					this.colls[i]=(short) dataReader.readByte();
 					this.lines[i]=(byte) dataReader.readByte();
 				}
-				
-				inputStream.close();
 				
 			} catch(IOException ex){
 				Log.e("Tileset", "Tileset - IOException - file: " + fname);

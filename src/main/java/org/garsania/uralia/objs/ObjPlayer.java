@@ -245,7 +245,7 @@ public class ObjPlayer extends ObjParent {
 		/***************** 
 		 * collisione con proiettile nemico
 		*****************/
-		if (game.func.place_meeting(this, x, y, ObjPunte1.class)) explode();
+		else if (game.func.place_meeting(this, x, y, ObjPunte1.class)) explode();
 		/***************** 
 		 * collisione con azz
 		*****************/
