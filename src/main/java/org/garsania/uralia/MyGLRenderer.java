@@ -436,12 +436,12 @@ public class MyGLRenderer implements GLSurfaceView.Renderer {
     public void setCam(float x, float y) { dx = -x * scale; dy = -y * scale; }
     
     /**
-     * Renders into texture font with depth buffer r, using a projection of sizex by sizey pixels.
+     * Renders into texture tex with depth buffer r, using a projection of sizex by sizey pixels.
      * Each call must be paired with fboUnbind, which restores the screen viewport and projection.
      */
-    public void fboBind(int f, int r, int font, int sizex, int sizey) {
+    public void fboBind(int f, int r, int tex, int sizex, int sizey) {
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, f);
-        GLES20.glFramebufferTexture2D(GLES20.GL_FRAMEBUFFER, GLES20.GL_COLOR_ATTACHMENT0, GLES20.GL_TEXTURE_2D, font, 0);
+        GLES20.glFramebufferTexture2D(GLES20.GL_FRAMEBUFFER, GLES20.GL_COLOR_ATTACHMENT0, GLES20.GL_TEXTURE_2D, tex, 0);
         GLES20.glFramebufferRenderbuffer(GLES20.GL_FRAMEBUFFER, GLES20.GL_DEPTH_ATTACHMENT, GLES20.GL_RENDERBUFFER, r);
         
         GLES20.glViewport(0, 0, sizex, sizey);

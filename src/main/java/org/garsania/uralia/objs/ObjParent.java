@@ -34,7 +34,7 @@ public abstract class ObjParent extends ObjMovable {
 	}
 
 	public void step() {
-		boolean fff;
+		boolean fastTurn;
 		double vvr;
 		double pp[];
 		double vh, vlimit;
@@ -42,7 +42,7 @@ public abstract class ObjParent extends ObjMovable {
 
 		if (rotate == 0)
 			return;
-		fff = (rotate == 2 && fastRot && target != null);
+		fastTurn = (rotate == 2 && fastRot && target != null);
 		diff = ang - image_angle;
 		vlimit = 0.01;
 		vvr = game.func.point_distance(0, 0, vx, vy);
@@ -53,13 +53,13 @@ public abstract class ObjParent extends ObjMovable {
 
 		// Fast turning closes 15% of the gap per step. Otherwise it closes 1%, scaled by speed, so
 		// a still object does not turn.
-		if (fff)
+		if (fastTurn)
 			vh = diff * 0.15;
 		else
 			vh = diff * vlimit;
 		// The 0.001 minimum step lets small gaps close.
 		vh += java.lang.Math.signum(vh) * 0.001;
-		if (!fff)
+		if (!fastTurn)
 			vh *= vvr;
 
 		// A step that would overshoot snaps straight to ang.

@@ -28,7 +28,7 @@ public class ObjPlayer extends ObjParent {
 	 */
 	private int listLast = PLIST;
 	private PointF[] plist;
-	private float soil, xprec, yprec;
+	private float soglia, xprec, yprec;
 	private float[] xprec1 = new float[2], yprec1 = new float[2];
 	private boolean[] p1first = new boolean[2];
 	private ObjLife life_ob;
@@ -64,7 +64,7 @@ public class ObjPlayer extends ObjParent {
 		
 		// Distance the finger must travel before a new touch changes the aim; it shrinks as vmult
 		// grows.
-		soil= 3.6000001f/game.glob.vmult;
+		soglia= 3.6000001f/game.glob.vmult;
 		aiming= new Aiming();
 	}
 	
@@ -179,8 +179,8 @@ public class ObjPlayer extends ObjParent {
 			}
 			if (pnt.move != null){
 				if (p1first[0]){
-					// The first move after a touch only counts once it exceeds soil.
-					if (Func.point_distance(xprec1[0], yprec1[0], pnt.move.x, pnt.move.y) > soil){
+					// The first move after a touch only counts once it exceeds soglia.
+					if (Func.point_distance(xprec1[0], yprec1[0], pnt.move.x, pnt.move.y) > soglia){
 						if (m == 0) ang= (float) Func.point_direction(xprec1[0], yprec1[0], pnt.move.x, pnt.move.y);
 						p1first[0]= false;
 						xprec1[0]= pnt.move.x; yprec1[0]= pnt.move.y;
