@@ -50,16 +50,16 @@ public class MyGLSurfaceView extends GLSurfaceView {
             float x, y;
             for(int i = 0; i < count; i++) {
                 id = e.getPointerId(i);
-                x = e.getX(i) / (float) getWidth();
-                y = e.getY(i) / (float) getHeight();
+                x = e.getX(i) / getWidth();
+                y = e.getY(i) / getHeight();
                 queueEvent(new EventPointer(this, id, x, y, 0));
             }
         } else {
             int index = e.getActionIndex();
             
             int id = e.getPointerId(index);
-            float x = e.getX(index) / (float) getWidth();
-            float y = e.getY(index) / (float) getHeight();
+            float x = e.getX(index) / getWidth();
+            float y = e.getY(index) / getHeight();
             
             // Any other action, such as a cancel, sends no event.
             if(action==MotionEvent.ACTION_DOWN || action==MotionEvent.ACTION_POINTER_DOWN) {

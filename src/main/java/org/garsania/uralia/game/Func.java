@@ -122,12 +122,12 @@ public class Func {
 		RectF rect = obj.bbox(xp, yp);
 		// mapa
 		if (game.map.exists()) {
-			int cx1 = (int)Math.floor(rect.left / (float)game.map.tilew);
-			int cy1 = (int)Math.floor(rect.top / (float)game.map.tileh);
+			int cx1 = (int)Math.floor(rect.left / game.map.tilew);
+			int cy1 = (int)Math.floor(rect.top / game.map.tileh);
 			// Uses ceil-1 so an edge lying exactly on a tile border excludes the next tile; for
 			// example, tilew=32 and right=64 give cx2=1.
-			int cx2 = (int)Math.ceil(rect.right / (float)game.map.tilew)-1;
-			int cy2 = (int)Math.ceil(rect.bottom / (float)game.map.tileh)-1;		
+			int cx2 = (int)Math.ceil(rect.right / game.map.tilew)-1;
+			int cy2 = (int)Math.ceil(rect.bottom / game.map.tileh)-1;		
 			for (int cx=cx1; cx<=cx2; cx++) for (int cy=cy1; cy<=cy2; cy++) {
 				int test = game.map.testRect(cx, cy, rect, obj.x, obj.y);
 				// A result of -2 skips the tile; otherwise the tile counts when the result is -1
@@ -154,10 +154,10 @@ public class Func {
 	public short collision_line(float x1, float y1, float x2, float y2) {
 		short coll = 0;
 		if (game.map.exists()) {
-			int cx1 = (int)Math.floor(x1 / (float)game.map.tilew);
-			int cy1 = (int)Math.floor(y1 / (float)game.map.tileh);
-			int cx2 = (int)Math.floor(x2 / (float)game.map.tilew);
-			int cy2 = (int)Math.floor(y2 / (float)game.map.tileh);		
+			int cx1 = (int)Math.floor(x1 / game.map.tilew);
+			int cy1 = (int)Math.floor(y1 / game.map.tileh);
+			int cx2 = (int)Math.floor(x2 / game.map.tilew);
+			int cy2 = (int)Math.floor(y2 / game.map.tileh);		
 			short[] c = game.map.line(cx1, cy1, cx2, cy2);
 			for (int i=0; i<c.length; i++)
 				if (c[i]>coll) coll = c[i];

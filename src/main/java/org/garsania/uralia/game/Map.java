@@ -75,8 +75,8 @@ public class Map {
 
             // Scaled tile sizes are rounded up. Example: scale 1.5 and 32-pixel tiles with 16
             // columns give a 768-pixel texture, while rtw stays 512.
-            tw_scr = (int)Math.ceil((double)tilew * scale);
-            th_scr = (int)Math.ceil((double)tileh * scale);
+            tw_scr = (int)Math.ceil(tilew * scale);
+            th_scr = (int)Math.ceil(tileh * scale);
             rtw_scr = tw_scr * numx;
             rth_scr = th_scr * numy;
             rtw = tilew * numx; //se coge el tamaño sin scale al ir a dibujar la textura sobre el mapa
@@ -305,8 +305,8 @@ public class Map {
         //pone en textura el mapa con un borde de un tileset en cada uno de sus lados
         if (exists) {
             //calcula las coordenadas del mapa pasadas a tiles y la diferencia sobrante con respecto al tile
-            left = (int)Math.floor(x / (float)tilew);
-            top = (int)Math.floor(y / (float)tileh);
+            left = (int)Math.floor(x / tilew);
+            top = (int)Math.floor(y / tileh);
             dx = x - (left * tilew);
             dy = y - (top * tileh);
 
@@ -384,8 +384,8 @@ public class Map {
             // that many tiles plus the sub-tile remainder. It is then drawn as a 2x2 grid so the
             // wrapped part appears after it. Example: cleft 3, tilew 32, dx 5 gives x = -101, and
             // the copy at x + rtw supplies ring columns 0..2.
-            x = -((float)cleft * (float)tilew) - dx;
-            y = -((float)ctop * (float)tileh) - dy;
+            x = -((float)cleft * tilew) - dx;
+            y = -((float)ctop * tileh) - dy;
             renderer.drawFlipped(
                     renderedTexture[0],
                     x, y, rtw, rth, false);
@@ -456,10 +456,10 @@ public class Map {
     private boolean beyond(Line l, float x, float y) {
         //comprueba si la coordenada está más allá que la línea (en la parte de abajo)
         //si está a 0 grados no es "beyond"
-        float ABx = (float)(l.p2.x - l.p1.x);
-        float ABy = (float)(l.p2.y - l.p1.y);
-        float Cx = x - (float)l.p1.x;
-        float Cy = y - (float)l.p1.y;
+        float ABx = l.p2.x - l.p1.x;
+        float ABy = l.p2.y - l.p1.y;
+        float Cx = x - l.p1.x;
+        float Cy = y - l.p1.y;
 
         return ((ABy * Cx - ABx * Cy) < 0);
     }

@@ -34,7 +34,7 @@ public class Aiming
 		float dist = (float) Func.point_distance(obj.x, obj.y, target.x, target.y);
 		float dir = (float) Func.point_direction(obj.x, obj.y, target.x, target.y);
 
-		float time = (float) (dist / shotvxy);
+		float time = dist / shotvxy;
 
 		// The shot is led by the relative velocity's component perpendicular to the line of sight,
 		// times flight time, divided by distance.

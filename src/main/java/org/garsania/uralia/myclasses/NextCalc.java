@@ -129,7 +129,7 @@ public class NextCalc
 		int decpos = 4;			// Considera até a quarta casa decimal para testes
 		// Rounds to four decimals so near-zero values become 0 and signum returns 0, e.g. 0.00004
 		// becomes 0.0.
-		return (double) Math.round(f1 * Math.pow(10, decpos))/Math.pow(10, decpos);
+		return Math.round(f1 * Math.pow(10, decpos))/Math.pow(10, decpos);
 
 	}
 	

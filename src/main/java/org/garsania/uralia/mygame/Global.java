@@ -303,8 +303,8 @@ public class Global {
     	int x = (int) Math.floor(xq);
     	int y = (int) Math.floor(yq);
     	// The fractional position inside the cell shifts each dot so the display scrolls smoothly.
-    	float xf = (float) (xq-x);
-    	float yf = (float) (yq-y);
+    	float xf = xq-x;
+    	float yf = yq-y;
     	
     	// Each occupied cell in range is drawn in the box of half-size 'size' around (xs, ys)
     	for (int i = 0; i < grid_size; i++) {

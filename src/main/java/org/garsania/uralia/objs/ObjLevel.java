@@ -72,7 +72,7 @@ public class ObjLevel extends Obj {
 		ts = 35;
 		game.text.update();
 		// 7 * 60 = 420 steps before the message hides.
-		time = (short) (7 * 60);
+		time = 7 * 60;
 	}
 
 	public void hide() {

@@ -48,7 +48,7 @@ public class ObjAdsController extends ObjText {
             } else {
                 // Example: 900 steps / 60 shows 15, and steps 1..60 show 1. Because waitTimeSec
                 // starts at 99, the first pass always fills the text.
-                int s = (int)Math.ceil((float)waitTime / 60f);
+                int s = (int)Math.ceil(waitTime / 60f);
                 if (s != waitTimeSec) {
                     waitTimeSec = s;
                     text[0] = "Ad load failed";

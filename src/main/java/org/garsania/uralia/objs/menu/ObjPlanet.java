@@ -28,7 +28,7 @@ public class ObjPlanet extends Obj {
 		} else if (diss < 120) {
 			diss				++;
 		}
-		image_alpha				= ((float) diss) / 120F;
+		image_alpha				= diss / 120F;
 	}
 
 }

@@ -32,7 +32,7 @@ public class ObjPlanet3 extends Obj {
 				game.rooms.roStory();
 			}
 		}
-		image_alpha				= ((float) diss) / 120F;
+		image_alpha				= diss / 120F;
 	}
 
 }

@@ -140,8 +140,8 @@ public class ObjStory extends Obj {
 			// State 99 matches no branch, so the fade-out is added only once.
 			state						= 99;	
 		}
-		image_alpha					= ((float) diss) / 100F;
-		image_alpha2				= ((float) diss2) / 100F;
+		image_alpha					= diss / 100F;
+		image_alpha2				= diss2 / 100F;
 	}
 	
 	@Override

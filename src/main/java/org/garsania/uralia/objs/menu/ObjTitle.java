@@ -30,7 +30,7 @@ public class ObjTitle extends Obj {
 			visible					= true;
 			if (diss > 100) {
 				diss					-= 2;
-				image_xscale			= ((float) diss) / 100F;
+				image_xscale			= diss / 100F;
 				image_yscale			= image_xscale;
 			}
 		}

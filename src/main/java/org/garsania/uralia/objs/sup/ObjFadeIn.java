@@ -23,7 +23,7 @@ public class ObjFadeIn extends Obj {
 			game.insts.instance_destroy(this);
 			done();				
 		}
-		image_alpha		= ((float) diss) / 990F;
+		image_alpha		= diss / 990F;
 	}
 	
 	@Override

@@ -27,7 +27,7 @@ public class ObjFadeOut extends ObjFadeIn {
 				end             = true;
 			}
 		}
-		image_alpha     = ((float) diss) / 990F;
+		image_alpha     = diss / 990F;
 	}
 
 }

@@ -34,9 +34,9 @@ public class ObjWinBut extends Obj {
 	}
 	
 	public void setRGB(int ri, int gi, int bi) {
-		r							= (float) ri / 255F;
-		g							= (float) gi / 255F;
-		b							= (float) bi / 255F;
+		r							= ri / 255F;
+		g							= gi / 255F;
+		b							= bi / 255F;
 	}
 	
 	@Override
