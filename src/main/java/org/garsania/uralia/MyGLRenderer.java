@@ -298,9 +298,7 @@ public class MyGLRenderer implements GLSurfaceView.Renderer {
               }
           }
 
-        Bitmap sb = Bitmap.createBitmap(bt, w, h, Bitmap.Config.ARGB_8888);
-        
-        return sb;
+        return Bitmap.createBitmap(bt, w, h, Bitmap.Config.ARGB_8888);
         }
     
     /**
@@ -346,9 +344,7 @@ public class MyGLRenderer implements GLSurfaceView.Renderer {
         
         String mImageName = msg+".png";
         
-        File mediaFile = new File(mediaStorageDir.getPath() + File.separator + subdir + File.separator + mImageName);
-
-        return mediaFile;
+        return new File(mediaStorageDir.getPath() + File.separator + subdir + File.separator + mImageName);
     }
     
     /**

@@ -144,8 +144,7 @@ public class Func {
 	}
 
 	public boolean place_meeting(Obj obj, float xp, float yp, Class objective) {
-		Obj instobj = game.insts.instance_place(obj, xp, yp, objective);
-		return (instobj != null);
+		return game.insts.instance_place(obj, xp, yp, objective) != null;
 	}
 	
 	/**

@@ -1,7 +1,6 @@
 package org.garsania.uralia.game;
 
 import android.content.Context;
-import android.content.res.AssetManager;
 import android.graphics.RectF;
 import android.opengl.GLES20;
 import android.util.Log;
@@ -125,10 +124,9 @@ public class Map {
         this.unload();
         exists = true;
 
-        AssetManager ass = context.getAssets();
         MapReader mr;
 
-        try (InputStream ipst = ass.open(filename)) {
+        try (InputStream ipst = context.getAssets().open(filename)) {
             mr = new MapReader(ipst);
 
             // The file holds four shorts (tile width, tile height, map width, map height). These

@@ -1,7 +1,6 @@
 package org.garsania.uralia.game;
 
 import android.content.Context;
-import android.content.res.AssetManager;
 import android.util.Log;
 
 import java.io.IOException;
@@ -38,9 +37,7 @@ public class Tileset {
 			fname="tileset_" + this.numb + ".txt";
 			image="tileset_" + this.numb + variant + ".png";		// eg. "tileset_03.png" (default)		
 			
-			AssetManager assetmanager = context.getAssets();
-			
-			try (InputStream inputStream = assetmanager.open(fname)) {
+			try (InputStream inputStream = context.getAssets().open(fname)) {
 				
 				MapReader dataReader = new MapReader(inputStream);
 				

@@ -195,8 +195,7 @@ public class Global {
 	
 	public static boolean in_screen(Obj inst) {
 		RectF target = game.sprites.getSprite(inst.sprite_index).rectangle(inst.x - game.xcam, inst.y - game.ycam);
-		boolean touch = RectF.intersects(game.view0, target);
-		return touch;
+		return RectF.intersects(game.view0, target);
 	}
 	
 	public static boolean in_screen_ext(Obj inst, int ext) {
@@ -207,8 +206,7 @@ public class Global {
 		view0ext.right += ext;
 		view0ext.top -= ext;
 		view0ext.bottom += ext;
-		boolean touch = RectF.intersects(view0ext, target);
-		return touch;
+		return RectF.intersects(view0ext, target);
 	}
 	
 	
@@ -332,8 +330,7 @@ public class Global {
 
 	private File slotGetFile() {
 		String name = "slot" + Byte.toString(slot);
-		File file = new File(context.getFilesDir(), name);
-		return file;
+		return new File(context.getFilesDir(), name);
 	}
 	
  	/**
@@ -467,8 +464,7 @@ public class Global {
 	
 	
 	public boolean slotExists() {
-		File file = slotGetFile();
-		return file.exists();
+		return slotGetFile().exists();
 	}
 
 	

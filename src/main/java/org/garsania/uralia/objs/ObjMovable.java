@@ -123,19 +123,18 @@ public abstract class ObjMovable extends Obj {
 
 	protected float computeVel(Vect w1, float wov) {
 		Vect w1n, w0;
-		float ws, wpr, wr;
+		float wpr, wr;
 		float w1m;
 
 		w1n = game.func.norm(0, 0, w1.x, w1.y);
 		w0 = new Vect(vx, vy);
 		wr = game.func.scal(w0, w1);
-		ws = game.func.scal(w0, w1n);
-		wpr = ws;
+		wpr = game.func.scal(w0, w1n);
 		// Moving away from the surface (non-negative normal component) leaves the velocity
 		// untouched.
 		if (wpr >= 0)
 			return -1;
-		// The normal component is reversed and divided by wov: ws -4 with wov 2 becomes +2. The
+		// The normal component is reversed and divided by wov: wpr -4 with wov 2 becomes +2. The
 		// tangent part wr is kept.
 		w1m = -wpr / wov;
 
@@ -191,7 +190,6 @@ public abstract class ObjMovable extends Obj {
 	}
 
 	private Vect diag(Vect w1, Vect w0, Obj obj, int soglia) {
-		float c;
 		Vect reso;
 		RectF bbox;
 		RectF bbox2;
@@ -202,8 +200,7 @@ public abstract class ObjMovable extends Obj {
 		bbox2 = obj.bbox(obj.x + w0.x, obj.y);
 		bbox3 = obj.bbox(obj.x, obj.y + w0.y);
 		reso = w1;
-		c = game.insts.instance_coll(obj, bbox, 0);
-		if (conv(c) >= soglia) { // entra in diagonale...
+		if (conv(game.insts.instance_coll(obj, bbox, 0)) >= soglia) { // entra in diagonale...
 			if (conv(game.insts.instance_coll(obj, bbox2, 0)) < soglia // ma non
 																		// in un
 																		// solo

@@ -34,8 +34,7 @@ public class ObjButHelp extends ObjWinBut {
         if (game.glob.help > 6) {
             game.rooms.roTitle3();
         } else {
-            ObjHelp inst = (ObjHelp)game.insts.instance_find(ObjHelp.class);
-            inst.update();
+            ((ObjHelp)game.insts.instance_find(ObjHelp.class)).update();
         }
     }
 

@@ -1,6 +1,5 @@
 package org.garsania.uralia.objs.menu;
 
-import android.content.res.Resources;
 import android.graphics.Typeface;
 
 import org.garsania.uralia.R;
@@ -37,8 +36,7 @@ public class ObjStory extends Obj {
 	
 	public ObjStory(Game g, double xi, double yi) {
 		super(g, xi, yi);
-		Resources res		= game.getContext().getResources();
-		lines				= res.getStringArray(R.array.story);
+		lines				= game.getContext().getResources().getStringArray(R.array.story);
 		tap					= game.glob.getText(R.array.menu_misc, 3);
 				
 		game.text.setColor(1F, 1F, 1F, 1F);

@@ -66,8 +66,7 @@ public class ObjWinBut extends Obj {
 				// sliding off cancels.
 				if (!p.exists) {
 					if (p.up != null) {
-						RectF r	= bbox();
-						if (r.contains(p.up.xr, p.up.yr)) {
+						if (bbox().contains(p.up.xr, p.up.yr)) {
 							click();
 						}
 					}
@@ -78,10 +77,9 @@ public class ObjWinBut extends Obj {
 				pressed	= false;
 			} else {
 				Pointer p	= game.pointers.getPointer(pointer);
-				RectF r		= bbox();
 				// Pressed while the held pointer stays inside the box, so the highlight follows
 				// the finger.
-				pressed		= p.insideRect(r);
+				pressed		= p.insideRect(bbox());
 			}
 
 			if (pressed) {
