@@ -25,6 +25,7 @@ import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
 import org.garsania.uralia.game.Game;
+import org.garsania.uralia.mygame.Settings;
 
 /**
  * Draws the game in a logical space 600 units high and scales it to the display in pixels. It can
@@ -145,12 +146,12 @@ public class MyGLRenderer implements GLSurfaceView.Renderer {
         }
         
         // altezza logica fissa a 600, larghezza in proporzione
-        this.screenW = (float)displayW / displayH * 600f;
-        this.screenH = 600f;
+        this.screenW = (float)displayW / displayH * Settings.GAMEH;
+        this.screenH = Settings.GAMEH;
         
         // Example: a 1920x1080 display gives screenW = 1920/1080*600 ≈ 1066.7 and scale = 1080/600
         // = 1.8.
-        this.scale = displayH / 600f;
+        this.scale = displayH / (float) Settings.GAMEH;
         
         game = new Game(activity, this, screenW, screenH, displayW, displayH);
         

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import org.garsania.uralia.MyGLRenderer;
+import org.garsania.uralia.mygame.Settings;
 import org.garsania.uralia.myutils.TextureLoader;
 
 public class Bg {
@@ -37,8 +38,8 @@ public class Bg {
 		Bitmap bmp = TextureLoader.loadBitmap(context, filename);
 		// Maps the bitmap size from a 1440x1080 grid to 800x600 units; for example, a 1440-wide
 		// bitmap gives sw=800.
-		sw = (float)bmp.getWidth() / 1440f * 800f;
-		sh = (float)bmp.getHeight() / 1080f * 600f;
+		sw = (float)bmp.getWidth() / Settings.TEXW * Settings.GAMEW;
+		sh = (float)bmp.getHeight() / Settings.TEXH * Settings.GAMEH;
 		loadTextures(bmp);	
 		bmp.recycle();
 		x = 0;

@@ -3,6 +3,7 @@ package org.garsania.uralia.game;
 import android.content.Context;
 import android.graphics.RectF;
 
+import org.garsania.uralia.mygame.Settings;
 import org.garsania.uralia.myutils.TextureLoader;
 
 public class Sprite
@@ -94,7 +95,7 @@ public class Sprite
 	{		
 		// Both axes are scaled by 1.8: 1440/800 and 1080/600. Multiplying before the integer
 		// division keeps precision, so width 100 becomes 180.
-		texturenames = TextureLoader.loadMatrix(context, filename, width*1440/800, height*1080/600, scale*zoom);
+		texturenames = TextureLoader.loadMatrix(context, filename, width*Settings.TEXW/Settings.GAMEW, height*Settings.TEXH/Settings.GAMEH, scale*zoom);
 		subimages=(byte) texturenames.length;
 	}
 	

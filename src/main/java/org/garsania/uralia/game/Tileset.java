@@ -6,6 +6,7 @@ import android.util.Log;
 import java.io.IOException;
 import java.io.InputStream;
 
+import org.garsania.uralia.mygame.Settings;
 import org.garsania.uralia.myutils.MapReader;
 import org.garsania.uralia.myutils.TextureLoader;
 
@@ -72,7 +73,7 @@ public class Tileset {
 		{
 			
 			// Uses the same 1.8 scale factor on both axes as the sprite textures.
-			texturenames = TextureLoader.loadMatrix(context, image, tilew*1440/800, tileh*1080/600, scale);
+			texturenames = TextureLoader.loadMatrix(context, image, tilew*Settings.TEXW/Settings.GAMEW, tileh*Settings.TEXH/Settings.GAMEH, scale);
 			
 		}
 	

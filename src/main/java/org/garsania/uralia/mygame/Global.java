@@ -160,7 +160,7 @@ public class Global {
 		level++;
 		// The slot is written before levs is checked, so in the demo a level past levs is still
 		// stored and reloading it reaches roCongr1.
-		if (level<=7) {
+		if (level<=Consts.LEVS) {
 			slotNew();  // Store the start of the new level in the slot
 		}
 		if (level<=levs) {

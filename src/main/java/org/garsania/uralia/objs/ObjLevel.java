@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 
 import org.garsania.uralia.R;
+import org.garsania.uralia.Text;
 import org.garsania.uralia.game.Game;
 import org.garsania.uralia.game.Obj;
 import org.garsania.uralia.objs.sup.ObjFadeIn;
@@ -91,7 +92,7 @@ public class ObjLevel extends Obj {
 			tp.setTypeface(Typeface.create("sans-serif", Typeface.NORMAL));
 			tp.setTextSize(ts);
 			game.text.setColor(1, 1, 0, 1);
-			game.text.setAlign((byte) 1, (byte) 0);
+			game.text.setAlign(Text.FA_CENTER, Text.FA_TOP);
 			game.text.drawText(game.w / 2.0f, 50, s);
 		}
 	}

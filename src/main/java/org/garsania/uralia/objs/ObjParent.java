@@ -3,6 +3,7 @@ package org.garsania.uralia.objs;
 import android.graphics.RectF;
 
 import org.garsania.uralia.game.Game;
+import org.garsania.uralia.mygame.Consts;
 import org.garsania.uralia.mygame.Global;
 
 public abstract class ObjParent extends ObjMovable {
@@ -30,7 +31,7 @@ public abstract class ObjParent extends ObjMovable {
 		if (fastShot)
 			shotvel = 16.5f;
 		else
-			shotvel = 11f;
+			shotvel = Consts.SHOTVEL;
 	}
 
 	public void step() {

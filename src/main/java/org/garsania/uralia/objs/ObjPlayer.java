@@ -7,6 +7,8 @@ import org.garsania.uralia.game.Game;
 import org.garsania.uralia.game.Obj;
 import org.garsania.uralia.lines.Vect;
 import org.garsania.uralia.myclasses.Aiming;
+import org.garsania.uralia.mygame.Consts;
+import org.garsania.uralia.mygame.Global;
 import org.garsania.uralia.objs.fade.ObjFadeOutNext;
 import org.garsania.uralia.objs.gamemenu.ObjSaveRect;
 import org.garsania.uralia.pointers.Pointer;
@@ -116,8 +118,8 @@ public class ObjPlayer extends ObjParent {
 				plist_add(pnt.move.x, pnt.move.y);
 				// Finger movement pushes the player at 0.75 times the drag, scaled by vmult. xprec
 				// is still updated outside play, so resuming causes no jump.
-				vx+= (pnt.move.x-xprec)*game.glob.vmult*0.75f;
-				vy+= (pnt.move.y-yprec)*game.glob.vmult*0.75f;
+				vx+= (pnt.move.x-xprec)*game.glob.vmult*Consts.ACC_PL;
+				vy+= (pnt.move.y-yprec)*game.glob.vmult*Consts.ACC_PL;
 			}
 			xprec= pnt.move.x; yprec= pnt.move.y; // salva xprec e yprec
 		}
@@ -126,8 +128,8 @@ public class ObjPlayer extends ObjParent {
 		double dir= Func.point_direction(0, 0, vx, vy);
 		double vel= Func.point_distance(0, 0, vx, vy);
 		// 3% drag per step, then a cap of 39; e.g. 40 becomes 38.8.
-		vel-= vel*0.03f; // rallentamento
-		if (vel > 39) vel= 39; // velocità massima
+		vel-= vel*Consts.ATT_PL; // rallentamento
+		if (vel > Consts.VMAX_PL) vel= Consts.VMAX_PL; // velocità massima
 		vx= (float) (Math.cos(dir)*vel);
 		// The y part is negated, the same as motion_add and savep.
 		vy= (float) (-Math.sin(dir)*vel);
@@ -269,8 +271,8 @@ public class ObjPlayer extends ObjParent {
 		/***************** 
 		 * sensore  
 		*****************/
-		int xgridN= (int) Math.floor(x/200f);
-		int ygridN= (int) Math.floor(y/200f);
+		int xgridN= (int) Math.floor(x/Global.GRID_QSIZE);
+		int ygridN= (int) Math.floor(y/Global.GRID_QSIZE);
 		if (xgridN != xgrid || ygridN != ygrid || azz != null){ 
 			xgrid= xgridN; ygrid= ygridN;
 			sensor= game.glob.gridf_sensor(xgrid, ygrid); // cambia sensor

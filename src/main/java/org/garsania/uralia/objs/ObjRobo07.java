@@ -4,6 +4,7 @@ import org.garsania.uralia.game.Func;
 import org.garsania.uralia.game.Game;
 import org.garsania.uralia.game.Obj;
 import org.garsania.uralia.myclasses.Aiming;
+import org.garsania.uralia.mygame.Consts;
 import org.garsania.uralia.mygame.Global;
 
 public class ObjRobo07 extends Obj {
@@ -73,7 +74,7 @@ public class ObjRobo07 extends Obj {
 		 * aiming 
 		*****************/
 		// trova angtarg
-		float ang= aiming.step(this, target, 0, 0, 11f)[0];
+		float ang= aiming.step(this, target, 0, 0, Consts.SHOTVEL)[0];
 		if (ang > -1000) angtarg= ang;
 		
 		/******************** 
@@ -117,7 +118,7 @@ public class ObjRobo07 extends Obj {
 			shootPau= s_pau;
 			double[] xy= Global.actionPoint(this, x1, y1); // x1 e y1 sono le coordinate relative del point
 			game.insts.objAdd(new ObjFlash2(game, xy[0], xy[1], this, x1, y1));
-			game.insts.objAdd(new ObjShot(game, xy[0], xy[1], image_angle, this, 11f));
+			game.insts.objAdd(new ObjShot(game, xy[0], xy[1], image_angle, this, Consts.SHOTVEL));
 		}
 	}
 

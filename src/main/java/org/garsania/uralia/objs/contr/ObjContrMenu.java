@@ -2,6 +2,7 @@ package org.garsania.uralia.objs.contr;
 
 import android.graphics.Typeface;
 
+import org.garsania.uralia.Text;
 import org.garsania.uralia.game.Game;
 import org.garsania.uralia.game.Obj;
 
@@ -13,7 +14,7 @@ public class ObjContrMenu extends Obj
 		super(_game, _xx, _yy);
 		depth = -100;
 		// Sets the shared text style used by game.text.draw below.
-		game.text.setAlign((byte) 1, (byte) 1);
+		game.text.setAlign(Text.FA_CENTER, Text.FA_MIDDLE);
 		game.text.getPaint().setTextSize(34);
 		game.text.getPaint().setTypeface(Typeface.MONOSPACE);
 	}

@@ -2,6 +2,7 @@ package org.garsania.uralia.objs.gamemenu;
 
 import android.graphics.Typeface;
 
+import org.garsania.uralia.Text;
 import org.garsania.uralia.game.Game;
 import org.garsania.uralia.objs.sup.ObjWinBut;
 
@@ -22,7 +23,7 @@ public class ObjGameBut extends ObjWinBut
 	
 	public void drawText()
 	{
-		game.text.setAlign((byte) 1, (byte) 1);
+		game.text.setAlign(Text.FA_CENTER, Text.FA_MIDDLE);
 		game.text.getPaint().setTextSize(34);
 		game.text.getPaint().setTypeface(Typeface.MONOSPACE);
 		super.drawText();

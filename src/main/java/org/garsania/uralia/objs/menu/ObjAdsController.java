@@ -1,6 +1,7 @@
 package org.garsania.uralia.objs.menu;
 
 import org.garsania.uralia.R;
+import org.garsania.uralia.Text;
 import org.garsania.uralia.game.Game;
 import org.garsania.uralia.objs.sup.ObjText;
 
@@ -72,7 +73,7 @@ public class ObjAdsController extends ObjText {
         // Nothing is drawn until state 2 fills the array.
         if (text[0] != null) {
             game.text.setColor(1, 0, 0, 1);
-            game.text.setAlign((byte) 1, (byte) 1);
+            game.text.setAlign(Text.FA_CENTER, Text.FA_MIDDLE);
             game.text.drawText(x - game.xcam, y - game.ycam - 96, text[0]);
             game.text.drawText(x - game.xcam, y - game.ycam - 48, text[1]);
             game.text.drawText(x - game.xcam, y - game.ycam, text[2]);

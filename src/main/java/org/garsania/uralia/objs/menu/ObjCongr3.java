@@ -1,6 +1,7 @@
 package org.garsania.uralia.objs.menu;
 
 import org.garsania.uralia.R;
+import org.garsania.uralia.Text;
 import org.garsania.uralia.game.Game;
 import org.garsania.uralia.objs.sup.ObjColored;
 
@@ -22,7 +23,7 @@ public class ObjCongr3 extends ObjColored {
 
     public void drawText() {
         game.text.setColor(r, g, b, 1f);
-        game.text.setAlign((byte) 1, (byte) 0);
+        game.text.setAlign(Text.FA_CENTER, Text.FA_TOP);
         game.text.drawTextMulti(x - game.xcam, y - game.ycam, text, 700);
     }
 

@@ -1,6 +1,7 @@
 package org.garsania.uralia.objs.menu;
 
 import org.garsania.uralia.R;
+import org.garsania.uralia.Text;
 import org.garsania.uralia.game.Game;
 import org.garsania.uralia.objs.sup.ObjColored;
 
@@ -15,7 +16,7 @@ public class ObjCredits extends ObjColored {
 
     public void drawText() {
         game.text.setColor(r, g, b, 1f);
-        game.text.setAlign((byte) 0, (byte) 0);
+        game.text.setAlign(Text.FA_LEFT, Text.FA_TOP);
         // Credits use a smaller size. It is restored to 50 afterwards so later text keeps the
         // default.
         game.text.getPaint().setTextSize(30); // Default: 50

@@ -3,6 +3,7 @@ package org.garsania.uralia.objs.menu;
 import android.graphics.Typeface;
 
 import org.garsania.uralia.R;
+import org.garsania.uralia.Text;
 import org.garsania.uralia.game.Game;
 import org.garsania.uralia.game.Obj;
 import org.garsania.uralia.objs.fade.ObjFadeOutStory;
@@ -40,7 +41,7 @@ public class ObjStory extends Obj {
 		tap					= game.glob.getText(R.array.menu_misc, 3);
 				
 		game.text.setColor(1F, 1F, 1F, 1F);
-		game.text.setAlign((byte) 0, (byte) 2);
+		game.text.setAlign(Text.FA_LEFT, Text.FA_BOTTOM);
 		game.text.getPaint().setTextSize(33F);
 		game.text.getPaint().setTypeface(Typeface.MONOSPACE);
 		

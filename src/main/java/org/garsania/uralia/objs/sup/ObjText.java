@@ -1,5 +1,6 @@
 package org.garsania.uralia.objs.sup;
 
+import org.garsania.uralia.Text;
 import org.garsania.uralia.game.Game;
 
 public class ObjText extends ObjColored {
@@ -15,7 +16,7 @@ public class ObjText extends ObjColored {
 	public void drawText() {
         // Colour and alignment are set each call because game.text is shared with other drawers.
         game.text.setColor(r, g, b, 1F);
-        game.text.setAlign((byte) 1, (byte) 1);
+        game.text.setAlign(Text.FA_CENTER, Text.FA_MIDDLE);
         game.text.drawText(x - game.xcam, y - game.ycam, text);
 	}
 

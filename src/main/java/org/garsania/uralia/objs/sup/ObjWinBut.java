@@ -2,6 +2,7 @@ package org.garsania.uralia.objs.sup;
 
 import android.graphics.RectF;
 
+import org.garsania.uralia.Text;
 import org.garsania.uralia.game.Game;
 import org.garsania.uralia.game.Obj;
 import org.garsania.uralia.pointers.Pointer;
@@ -107,7 +108,7 @@ public class ObjWinBut extends Obj {
 	public void drawText() {
         // Reset per call because game.text is shared.
         game.text.setColor(r, g, b, 1F);
-        game.text.setAlign((byte) 1, (byte) 1);
+        game.text.setAlign(Text.FA_CENTER, Text.FA_MIDDLE);
         game.text.drawText(x - game.xcam, y - game.ycam, text);
 	}
 	
