@@ -1607,7 +1607,7 @@ game.roomAdd( new ObjAlbero( game, 5650.0, 2700.0, 2 ) );
         game.roomAdd(new ObjAzz(game, 2450, 5250));
         game.roomAdd(new ObjAzz(game, 2450, 5200));
         game.roomAdd(new ObjAzz(game, 2450, 5150));
-        // A 3 by 5 block, x 400 to 500 and y 5050 to 5250. The block at line 92 repeats the same x
+        // A 3 by 5 block, x 400 to 500 and y 5050 to 5250. A later block repeats the same x
         // range over y 4150 to 4350.
         game.roomAdd(new ObjAzz(game, 400, 5150));
         game.roomAdd(new ObjAzz(game, 450, 5150));
@@ -1726,7 +1726,7 @@ game.roomAdd( new ObjAlbero( game, 5650.0, 2700.0, 2 ) );
         game.roomAdd(new ObjAzz(game, 7750, 9000));
         game.roomAdd(new ObjAzz(game, 7750, 8950));
         game.roomAdd(new ObjAzz(game, 7750, 8900));
-        // A 7 by 2 block = 14, x 8850 to 9150, y 8700/8750. The block at line 222 spans the same x
+        // A 7 by 2 block = 14, x 8850 to 9150, y 8700/8750. A later block spans the same x
         // range at y 7750/7800.
         game.roomAdd(new ObjAzz(game, 9100, 8750));
         game.roomAdd(new ObjAzz(game, 9100, 8700));
@@ -1788,7 +1788,7 @@ game.roomAdd( new ObjAlbero( game, 5650.0, 2700.0, 2 ) );
         game.roomAdd(new ObjRoboGen(game, 10100, 7400, 4, 0, 0, 0));
         game.roomAdd(new ObjRoboGen(game, 9000, 7450, 5, 0, 0, 0));
         game.roomAdd(new ObjRoboGen(game, 9150, 8950, 3, 0, 0, 0));
-        // The ObjRoboGen entries from here to 245 all use 1 as the first extra argument. Their
+        // The seven ObjRoboGen entries from here all use 1 as the first extra argument. Their
         // last three arguments come in sign-mirrored pairs, for example 0,-2,-1 here and 0,2,1 on
         // the next line. Changing one sign without its partner breaks that pairing.
         game.roomAdd(new ObjRoboGen(game, 10400, 9450, 1, 0, -2, -1));
